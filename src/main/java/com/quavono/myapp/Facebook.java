@@ -1,0 +1,73 @@
+package com.quavono.myapp;
+
+import adrt.ADRTLogCatReader;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TabHost;
+
+/**
+ * Hosts a single page in a WebView under a toolbar whose up arrow returns to MainActivity.
+ */
+public class Facebook extends AppCompatActivity
+{
+	Toolbar toolbar;
+	TabHost tabHost;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+{
+	ADRTLogCatReader.onContext(this, "com.aide.ui");
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.facebook);
+		toolbar = ( Toolbar )findViewById(R.id.toolbar);
+		setSupportActionBar(toolbar);
+		ActionBar ab = getSupportActionBar();
+		ab.setHomeAsUpIndicator(R.drawable.back);
+		ab.setDisplayHomeAsUpEnabled(true);
+		WebView web = (WebView)findViewById(R.id.web);
+		web.setWebViewClient(new WebViewClientDemo());
+		web.getSettings().setJavaScriptEnabled(true);
+		web.loadUrl("https://www.facebook.com/example-page-1000000000000000/");
+		// Zero is fully transparent, so the layout behind shows until the page paints.
+		web.setBackgroundColor(0);
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item)
+{
+	switch(item.getItemId())
+{
+	case android.R.id.home:
+	try {
+	// A missing class is rethrown as an unchecked error, so the up tap crashes instead of being
+	// ignored.
+	startActivity(new Intent(Facebook.this, Class.forName("com.quavono.myapp.MainActivity")));
+} catch(ClassNotFoundException err2) {
+	throw new NoClassDefFoundError(err2.getMessage());
+}
+	return true;
+     default:
+     return super.onOptionsItemSelected(item);
+	}
+	}
+
+	private class WebViewClientDemo extends WebViewClient
+{
+	@Override
+	public boolean shouldOverrideUrlLoading(WebView view, String url)
+{
+	// Loads every link in this same WebView and returns true, so navigation stays inside the
+	// activity rather than going to another app.
+	view.loadUrl(url);
+		return true;
+	}
+}
+
+}

@@ -1,0 +1,38 @@
+package com.quavono.myapp;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * Shows the bundled page ss5.html in a WebView, with scripts on and links kept inside the view.
+ */
+public class Ss5 extends Fragment {
+    WebView webView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.ss5, container, false);
+
+        webView=(WebView)rootView.findViewById(R.id.wv);
+        // JavaScript is off by default in a WebView, so page scripts would not run without this.
+        webView.getSettings().setJavaScriptEnabled(true);
+
+        // With a WebViewClient set, tapped links load in this view rather than in an outside
+        // browser.
+        webView.setWebViewClient(new Ss5PageClient());
+        webView.loadUrl("file:///android_asset/ss5.html");
+
+        return rootView;
+    }
+
+    class Ss5PageClient extends WebViewClient {
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+        }
+    }}

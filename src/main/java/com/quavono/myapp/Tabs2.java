@@ -1,0 +1,52 @@
+package com.quavono.myapp;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+/**
+ * Six fixed pages in the order shown. NumOfTabs should be at most 6, because getItem returns null
+ * outside positions 0 to 5.
+ */
+public class Tabs2 extends FragmentStatePagerAdapter {
+
+    int mNumOfTabs;
+
+    public Tabs2(FragmentManager fm, int NumOfTabs) {
+        super(fm);
+        this.mNumOfTabs = NumOfTabs;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        // The state adapter may call this again for a page it destroyed, restoring saved state
+        // onto the new fragment.
+        switch (position) {
+            case 0:
+                Yayk2 tab1 = new Yayk2();
+                return tab1;
+            case 1:
+                Yaya2 tab2 = new Yaya2();
+                return tab2;
+            case 2:
+                Yaym2 tab3 = new Yaym2();
+                return tab3;
+            case 3:
+                Yaymm2 tab4 = new Yaymm2();
+                return tab4;
+            case 4:
+                Yaymm22 tab5 = new Yaymm22();
+                return tab5;
+            case 5:
+                Yaymm222 tab6 = new Yaymm222();
+                return tab6;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return mNumOfTabs;
+    }
+}

@@ -1,0 +1,87 @@
+package com.quavono.myapp;
+
+import adrt.ADRTLogCatReader;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+
+public class Yay8 extends AppCompatActivity {
+	/**
+	 * Moves the pager to the page at the tapped tab's index. Unselect and reselect are empty, so a
+	 * repeated tap keeps the current page.
+	 */
+	class TabSelectListener implements TabLayout.OnTabSelectedListener {
+		private final ViewPager viewPager;
+		TabSelectListener(ViewPager pager) {
+			viewPager = pager;
+		}
+		@Override
+		public void onTabSelected(TabLayout.Tab tab) {
+			viewPager.setCurrentItem(tab.getPosition());
+		}
+		@Override
+		public void onTabUnselected(TabLayout.Tab tab) {
+		}
+		@Override
+		public void onTabReselected(TabLayout.Tab tab) {
+		}
+	}
+	Toolbar toolbar;
+	@Override
+	protected void onCreate(Bundle bundle) {
+		ADRTLogCatReader.onContext(this,"com.aide.ui");
+		super.onCreate(bundle);
+		setContentView(R.layout.yay8);
+		toolbar = (Toolbar) findViewById(R.id.tool_bar);
+		// This must precede getSupportActionBar, which can otherwise return null.
+		setSupportActionBar(toolbar);
+		ActionBar supportActionBar;
+		ActionBar bar = supportActionBar = getSupportActionBar();
+		supportActionBar.setHomeAsUpIndicator(R.drawable.back);
+		bar.setDisplayHomeAsUpEnabled(true);
+
+		TabLayout tab6 = (TabLayout) findViewById(R.id.tab_layout);
+		// All tabs must be added before Tabs6 reads getTabCount(). That count is 4 here.
+		tab6.addTab(tab6.newTab().setText("\u1001\u1000\u1039\u1006\u1005\u1039\u1021\u1016\u103c\u1004\u1039\u1037"));
+		tab6.addTab(tab6.newTab().setText("\u1021\u101c\u1000\u1064\u102c"));
+		// Two tabs repeat one label. Pages follow position, so each still opens a different page.
+		tab6.addTab(tab6.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
+		tab6.addTab(tab6.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
+		tab6.setTabGravity(0);
+		ViewPager pager = (ViewPager) findViewById(R.id.view_pager);
+		pager.setAdapter(new Tabs6(getSupportFragmentManager(), tab6.getTabCount()));
+		// This pairs with the tab listener below, so swipes and tab taps stay in step.
+		pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tab6));
+		tab6.setOnTabSelectedListener(new TabSelectListener(pager));
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		boolean z;
+		switch (item.getItemId()){
+			case android.R.id.home:
+				Class<?> class2;
+				try{
+					// A missing class is rethrown as an Error, so the Up tap crashes rather than
+					// reaching super.
+					class2=Class.forName("com.quavono.myapp.MainActivity");
+				} catch (ClassNotFoundException ne){
+					String message = ne.getMessage();
+					throw new NoClassDefFoundError(message);
+				}
+				startActivity(new Intent(this,class2));
+				z = true;
+				break;
+			default:
+				z = super.onOptionsItemSelected(item);
+				break;
+		}
+		return z;
+	}
+}
