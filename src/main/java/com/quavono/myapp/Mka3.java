@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Mka3 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Mka4 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Mkk1 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Mkk5 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Mkm15 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Mkm4 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Msa12 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Msa4 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Msa7 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Msa9 extends WebPage {
+}

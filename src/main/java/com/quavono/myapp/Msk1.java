@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Msk1 extends WebPage {
+}

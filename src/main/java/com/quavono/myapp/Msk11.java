@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Msk11 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Msk3 extends WebPage {
+}

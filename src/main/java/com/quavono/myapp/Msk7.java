@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Msk7 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Msk8 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Msm1 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Msm11 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Msm13 extends WebPage {
+}

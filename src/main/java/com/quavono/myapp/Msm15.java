@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Msm15 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Msm5 extends WebPage {
+}

@@ -1,0 +1,92 @@
+package com.quavono.myapp;
+
+import adrt.ADRTLogCatReader;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+
+public class Yay9 extends AppCompatActivity {
+	/**
+	 * Moves the pager to the page at the tapped tab's index. Unselect and reselect do nothing, so
+	 * tapping the current tab again leaves the page as it is.
+	 */
+	class TabSelectListener implements TabLayout.OnTabSelectedListener {
+		private final ViewPager viewPager;
+		TabSelectListener(ViewPager pager) {
+			viewPager = pager;
+		}
+		@Override
+		public void onTabSelected(TabLayout.Tab tab) {
+			viewPager.setCurrentItem(tab.getPosition());
+		}
+		@Override
+		public void onTabUnselected(TabLayout.Tab tab) {
+		}
+		@Override
+		public void onTabReselected(TabLayout.Tab tab) {
+		}
+	}
+	Toolbar toolbar;
+	@Override
+	protected void onCreate(Bundle bundle) {
+		ADRTLogCatReader.onContext(this,"com.aide.ui");
+		super.onCreate(bundle);
+		setContentView(R.layout.yay9);
+		toolbar = (Toolbar) findViewById(R.id.tool_bar);
+		// This must run before getSupportActionBar, which can otherwise return null.
+		setSupportActionBar(toolbar);
+		ActionBar supportActionBar;
+		ActionBar bar = supportActionBar = getSupportActionBar();
+		supportActionBar.setHomeAsUpIndicator(R.drawable.back);
+		bar.setDisplayHomeAsUpEnabled(true);
+
+		TabLayout tab7 = (TabLayout) findViewById(R.id.tab_layout);
+		// All tabs must be added before the adapter below reads getTabCount(). That count is 6
+		// here, so the adapter gets 6 pages.
+		tab7.addTab(tab7.newTab().setText("\u1001\u1000\u1039\u1006\u1005\u1039\u1021\u1016\u103c\u1004\u1039\u1037"));
+		tab7.addTab(tab7.newTab().setText("\u1021\u101c\u1000\u1064\u102c"));
+		// The last four tabs share one label. Pages are picked by position, so each still opens
+		// its own page.
+		tab7.addTab(tab7.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
+		tab7.addTab(tab7.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
+		tab7.addTab(tab7.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
+		tab7.addTab(tab7.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
+		tab7.setTabGravity(0);
+		ViewPager pager = (ViewPager) findViewById(R.id.view_pager);
+		pager.setAdapter(new Tabs7(getSupportFragmentManager(), tab7.getTabCount()));
+		// This pairs with the tab listener below to sync both ways: swiping moves the tab
+		// indicator, and tapping a tab moves the pager.
+		pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tab7));
+		tab7.setOnTabSelectedListener(new TabSelectListener(pager));
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		boolean z;
+		switch (item.getItemId()){
+			case android.R.id.home:
+				Class<?> class2;
+				try{
+					// A missing class becomes an Error, so the Up tap crashes rather than reaching
+					// super.
+					class2=Class.forName("com.quavono.myapp.MainActivity");
+				} catch (ClassNotFoundException ne){
+					String message = ne.getMessage();
+					throw new NoClassDefFoundError(message);
+				}
+				startActivity(new Intent(this,class2));
+				z = true;
+				break;
+			default:
+				z = super.onOptionsItemSelected(item);
+				break;
+		}
+		return z;
+	}
+}

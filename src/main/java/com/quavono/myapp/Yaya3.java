@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Yaya3 extends WebPage {
+}

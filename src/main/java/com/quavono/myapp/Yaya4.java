@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Yaya4 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Yaya8 extends WebPage {
+}

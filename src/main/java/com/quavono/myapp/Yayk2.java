@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Yayk2 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Yayk3 extends WebPage {
+}

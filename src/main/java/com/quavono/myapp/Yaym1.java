@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Yaym1 extends WebPage {
+}

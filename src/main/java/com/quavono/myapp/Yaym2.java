@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Yaym2 extends WebPage {
+}

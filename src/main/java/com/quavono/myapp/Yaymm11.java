@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Yaymm11 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Yaymm111 extends WebPage {
+}

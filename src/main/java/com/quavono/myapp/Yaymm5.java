@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Yaymm5 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Yaymm6 extends WebPage {
+}

@@ -1,0 +1,4 @@
+package com.quavono.myapp;
+
+public class Yaymm7 extends WebPage {
+}
