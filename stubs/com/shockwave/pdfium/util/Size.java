@@ -1,0 +1,22 @@
+/*
+ * Part of the stand-in for the native PDF renderer (see PdfiumCore): a page size in whole units.
+ */
+package com.shockwave.pdfium.util;
+
+public class Size {
+    private final int width;
+    private final int height;
+
+    public Size(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}
