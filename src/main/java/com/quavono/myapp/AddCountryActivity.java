@@ -42,6 +42,18 @@ public class AddCountryActivity extends AppCompatActivity {
 		}
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
+			switch (item.getItemId()) 
+			{ 
+			case android.R.id.home:
+				Intent backHome=null;
+				try {
+					backHome=new Intent(AddCountryActivity.this,Class.forName("com.quavono.myapp.MainActivity"));
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				}
+		    	startActivity(backHome);
+		    	return true;
+		    }
 		String menuclick = item.getTitle().toString();
 		if (menuclick.equals("Cancle")) {
 		Intent countryList_intent=null;
@@ -70,18 +82,6 @@ public class AddCountryActivity extends AppCompatActivity {
         	// not stack a second list on top.
         	startActivity(countryList_intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         	
-			switch (item.getItemId()) 
-			{ 
-			case android.R.id.home:
-				Intent backHome=null;
-				try {
-					backHome=new Intent(AddCountryActivity.this,Class.forName("com.quavono.myapp.MainActivity"));
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-		    	startActivity(backHome);
-		    	break;
-		    }
 			return super.onOptionsItemSelected(item);
 		}
         // Reached for Cancle and for any item whose title matches neither string.
