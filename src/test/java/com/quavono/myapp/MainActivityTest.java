@@ -1,6 +1,7 @@
 package com.quavono.myapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ public class MainActivityTest {
     @Test
     public void splashOpensMainActivityAfterItsWaitAndFinishes() throws Exception {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        assertNull(shadowOf(splash).getNextStartedActivity());
         Intent next = null;
         for (int i = 0; i < 100 && next == null; i++) {
             Thread.sleep(100);
