@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.interactive.action.PDAction;
 import org.apache.pdfbox.pdmodel.interactive.action.PDActionGoTo;
@@ -101,10 +100,10 @@ public class PdfiumCore {
     /** Maps an area in page units to the page as drawn at (startX, startY) with the given size. */
     public RectF mapRectToDevice(PdfDocument doc, int pageIndex, int startX, int startY, int sizeX,
             int sizeY, int rotate, RectF coords) {
-        PDPage page = doc.document.getPage(pageIndex);
-        float scaleX = sizeX / page.getMediaBox().getWidth();
-        float scaleY = sizeY / page.getMediaBox().getHeight();
-        float height = page.getMediaBox().getHeight();
+        PDRectangle box = doc.document.getPage(pageIndex).getMediaBox();
+        float height = box.getHeight();
+        float scaleX = sizeX / box.getWidth();
+        float scaleY = sizeY / height;
         return new RectF(startX + coords.left * scaleX, startY + (height - coords.top) * scaleY,
                 startX + coords.right * scaleX, startY + (height - coords.bottom) * scaleY);
     }
