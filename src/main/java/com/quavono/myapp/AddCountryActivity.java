@@ -26,10 +26,16 @@ public class AddCountryActivity extends AppCompatActivity {
 		ab.setDisplayHomeAsUpEnabled(true);
 		subjectEditText = (EditText) findViewById(R.id.subject_edittext);
         descEditText = (EditText) findViewById(R.id.description_edittext);
-        // Opened here and kept for the life of the activity; insert needs an open database.
+        // Opened here and kept for the life of the activity, closed in onDestroy; insert needs an open database.
         dbManager = new DBManager(this);
         dbManager.open();
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		dbManager.close();
+		super.onDestroy();
 	}
 	 
 	@Override
@@ -62,7 +68,7 @@ public class AddCountryActivity extends AppCompatActivity {
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}
-    	startActivity(countryList_intent);
+    	startActivity(countryList_intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     
 		} 
 		else if (menuclick.equals("Save") ) {

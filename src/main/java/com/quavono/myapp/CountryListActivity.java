@@ -50,6 +50,13 @@ public class CountryListActivity extends ActionBarActivity{
 	    listView.setOnItemClickListener(new ItemClickListener());
 		
 	}
+
+	@Override
+	protected void onDestroy() {
+		adapter.getCursor().close();
+		dbManager.close();
+		super.onDestroy();
+	}
 	
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -37,6 +37,12 @@ public class ModifyCountryActivity extends AppCompatActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		dbManager.close();
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Items are matched by title in onOptionsItemSelected.
 		menu.add("Update").setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);

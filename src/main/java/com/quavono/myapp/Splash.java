@@ -7,18 +7,20 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
 public class Splash extends AppCompatActivity {
+	private Splash.SplashTimerThread timerThread;
 	@Override
 	protected void onCreate(Bundle bundle) { 
 		ADRTLogCatReader.onContext(this,"com.aide.ui");
 		super.onCreate(bundle);
 		setContentView(R.layout.splash);
-		Splash.SplashTimerThread timerThread = new Splash.SplashTimerThread();
+		timerThread = new Splash.SplashTimerThread();
 		timerThread.start();
 	}
 
 	@Override
 	public void onBackPressed() {
-		// Closes this activity and any below it in the task, so Back leaves the app.
+		// Stops the timer, then closes this activity and any below it in the task, so Back leaves the app.
+		timerThread.interrupt();
 		finishAffinity();
 		super.onBackPressed();
 	}

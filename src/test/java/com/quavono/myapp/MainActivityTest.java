@@ -37,6 +37,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void backDuringTheSplashWaitOpensNothing() throws Exception {
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        splash.onBackPressed();
+        Thread.sleep(5000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
     public void aRowOpensItsScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = (RecyclerView) main.findViewById(R.id.recycler_view);
