@@ -24,14 +24,7 @@ public class About extends AppCompatActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 		 case android.R.id.home:
-		 Intent backHome=null;
-		try {
-			// ClassNotFoundException is checked, so it is rethrown unchecked and this handler
-			// needs no throws clause.
-			backHome=new Intent(About.this,Class.forName("com.quavono.myapp.MainActivity"));
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		 Intent backHome=new Intent(About.this,MainActivity.class);
     	// No intent flags are set, so this pushes a fresh MainActivity onto the back stack.
     	startActivity(backHome);
     	return true;

@@ -51,23 +51,13 @@ public class AddCountryActivity extends AppCompatActivity {
 			switch (item.getItemId()) 
 			{ 
 			case android.R.id.home:
-				Intent backHome=null;
-				try {
-					backHome=new Intent(AddCountryActivity.this,Class.forName("com.quavono.myapp.MainActivity"));
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
+				Intent backHome=new Intent(AddCountryActivity.this,MainActivity.class);
 		    	startActivity(backHome);
 		    	return true;
 		    }
 		String menuclick = item.getTitle().toString();
 		if (menuclick.equals("Cancle")) {
-		Intent countryList_intent=null;
-		try {
-			countryList_intent=new Intent(AddCountryActivity.this,Class.forName("com.quavono.myapp.CountryListActivity"));
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		Intent countryList_intent=new Intent(AddCountryActivity.this,CountryListActivity.class);
     	startActivity(countryList_intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     
 		} 
@@ -78,12 +68,7 @@ public class AddCountryActivity extends AppCompatActivity {
 
             dbManager.insert(subject, description);
 
-            Intent countryList_intent=null;
-        		try {
-        			countryList_intent=new Intent(AddCountryActivity.this,Class.forName("com.quavono.myapp.CountryListActivity"));
-        		} catch (ClassNotFoundException e) {
-        			throw new NoClassDefFoundError(e.getMessage());
-        		}
+            Intent countryList_intent=new Intent(AddCountryActivity.this,CountryListActivity.class);
         	// CLEAR_TOP finishes any activities above an existing list instance, so returning does
         	// not stack a second list on top.
         	startActivity(countryList_intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));

@@ -69,22 +69,12 @@ public class CountryListActivity extends ActionBarActivity{
 		switch (item.getItemId()) 
 		{ 
 		case android.R.id.home:
-			Intent backHome=null;
-			try {
-				backHome=new Intent(CountryListActivity.this,Class.forName("com.quavono.myapp.MainActivity"));
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
+			Intent backHome=new Intent(CountryListActivity.this,MainActivity.class);
 			startActivity(backHome);
 			// break goes on to the superclass handler; only add_record returns true directly.
 			break;
 	    case R.id.add_record:
-	    	Intent add_intent=null;
-	    	try {
-				add_intent=new Intent(CountryListActivity.this,Class.forName("com.quavono.myapp.AddCountryActivity"));
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
+	    	Intent add_intent=new Intent(CountryListActivity.this,AddCountryActivity.class);
 	    	startActivity(add_intent);
 	      
 	        return true;
@@ -105,12 +95,7 @@ public class CountryListActivity extends ActionBarActivity{
 		    String subject = titleTextView.getText().toString();
 		    String description = descTextView.getText().toString();
 
-		    Intent modify_intent = null;
-			try {
-				modify_intent = new Intent(getApplicationContext(),Class.forName("com.quavono.myapp.ModifyCountryActivity"));
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
+		    Intent modify_intent = new Intent(getApplicationContext(),ModifyCountryActivity.class);
 		    // The receiving activity must read these keys, and id as a String extra rather than a
 		    // long.
 		    modify_intent.putExtra("title", subject);

@@ -43,14 +43,7 @@ public class Credit extends AppCompatActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 		 case android.R.id.home:
-		 Intent backHome=null;
-		try {
-			// ClassNotFoundException is checked; rethrowing it unchecked keeps
-			// onOptionsItemSelected free of a throws clause.
-			backHome=new Intent(Credit.this,Class.forName("com.quavono.myapp.MainActivity"));
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		 Intent backHome=new Intent(Credit.this,MainActivity.class);
     	startActivity(backHome);
     	return true;
     	default:

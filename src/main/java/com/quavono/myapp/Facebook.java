@@ -45,13 +45,7 @@ public class Facebook extends AppCompatActivity
 	switch(item.getItemId())
 {
 	case android.R.id.home:
-	try {
-	// A missing class is rethrown as an unchecked error, so the up tap crashes instead of being
-	// ignored.
-	startActivity(new Intent(Facebook.this, Class.forName("com.quavono.myapp.MainActivity")));
-} catch(ClassNotFoundException err2) {
-	throw new NoClassDefFoundError(err2.getMessage());
-}
+	startActivity(new Intent(Facebook.this, MainActivity.class));
 	return true;
      default:
      return super.onOptionsItemSelected(item);

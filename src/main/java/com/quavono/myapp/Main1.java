@@ -57,13 +57,7 @@ public class Main1 extends AppCompatActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 			case android.R.id.home:
-				try {
-					// A missing class is rethrown as an unchecked error, so the up tap crashes
-					// instead of being ignored.
-					startActivity(new Intent(Main1.this, Class.forName("com.quavono.myapp.MainActivity")));
-				} catch (ClassNotFoundException err2) {
-					throw new NoClassDefFoundError(err2.getMessage());
-				}
+				startActivity(new Intent(Main1.this, MainActivity.class));
 				return true;
 			default:
 				return super.onOptionsItemSelected(item);
@@ -159,153 +153,86 @@ public class Main1 extends AppCompatActivity {
 	}
 
 	/**
-	 * One task per button. Each looks up its activity class by name when it runs, so renaming a
-	 * class breaks only that button, at run time.
+	 * One task per button, each opening its Mk screen.
 	 */
 	class StartMk1Task implements Runnable {
 		public void run() {
-			try {
-				startActivity(new Intent(Main1.this, Class.forName("com.quavono.myapp.Mk1")));
-			} catch (ClassNotFoundException err2) {
-				// Thrown from a Handler callback on the main thread, so a missing class crashes
-				// the app instead of the tap being ignored.
-				throw new NoClassDefFoundError(err2.getMessage());
-			}
+			startActivity(new Intent(Main1.this, Mk1.class));
 		}
 	}
 					class StartMk2Task implements Runnable {
 		public void run() {
-			try {
-				startActivity(new Intent(Main1.this, Class.forName("com.quavono.myapp.Mk2")));
-			} catch (ClassNotFoundException err2) {
-				throw new NoClassDefFoundError(err2.getMessage());
-			}
+			startActivity(new Intent(Main1.this, Mk2.class));
 		}
 	}
 					class StartMk3Task implements Runnable {
 		public void run() {
-			try {
-				startActivity(new Intent(Main1.this, Class.forName("com.quavono.myapp.Mk3")));
-			} catch (ClassNotFoundException err2) {
-				throw new NoClassDefFoundError(err2.getMessage());
-			}
+			startActivity(new Intent(Main1.this, Mk3.class));
 		}
 	}
 					class StartMk4Task implements Runnable {
 		public void run() {
-			try {
-				startActivity(new Intent(Main1.this, Class.forName("com.quavono.myapp.Mk4")));
-			} catch (ClassNotFoundException err2) {
-				throw new NoClassDefFoundError(err2.getMessage());
-			}
+			startActivity(new Intent(Main1.this, Mk4.class));
 		}
 	}
 					class StartMk5Task implements Runnable {
 		public void run() {
-			try {
-				startActivity(new Intent(Main1.this, Class.forName("com.quavono.myapp.Mk5")));
-			} catch (ClassNotFoundException err2) {
-				throw new NoClassDefFoundError(err2.getMessage());
-			}
+			startActivity(new Intent(Main1.this, Mk5.class));
 		}
 	}
 					class StartMk6Task implements Runnable {
 		public void run() {
-			try {
-				startActivity(new Intent(Main1.this, Class.forName("com.quavono.myapp.Mk6")));
-			} catch (ClassNotFoundException err2) {
-				throw new NoClassDefFoundError(err2.getMessage());
-			}
+			startActivity(new Intent(Main1.this, Mk6.class));
 		}
 	}
 					class StartMk7Task implements Runnable {
 		public void run() {
-			try {
-				startActivity(new Intent(Main1.this, Class.forName("com.quavono.myapp.Mk7")));
-			} catch (ClassNotFoundException err2) {
-				throw new NoClassDefFoundError(err2.getMessage());
-			}
+			startActivity(new Intent(Main1.this, Mk7.class));
 		}
 	}
 					class StartMk8Task implements Runnable {
 		public void run() {
-			try {
-				startActivity(new Intent(Main1.this, Class.forName("com.quavono.myapp.Mk8")));
-			} catch (ClassNotFoundException err2) {
-				throw new NoClassDefFoundError(err2.getMessage());
-			}
+			startActivity(new Intent(Main1.this, Mk8.class));
 		}
 	}
 					class StartMk9Task implements Runnable {
 		public void run() {
-			try {
-				startActivity(new Intent(Main1.this, Class.forName("com.quavono.myapp.Mk9")));
-			} catch (ClassNotFoundException err2) {
-				throw new NoClassDefFoundError(err2.getMessage());
-			}
+			startActivity(new Intent(Main1.this, Mk9.class));
 		}
 	}
 					class StartMk10Task implements Runnable {
 		public void run() {
-			try {
-				startActivity(new Intent(Main1.this, Class.forName("com.quavono.myapp.Mk10")));
-			} catch (ClassNotFoundException err2) {
-				throw new NoClassDefFoundError(err2.getMessage());
-			}
+			startActivity(new Intent(Main1.this, Mk10.class));
 		}
 	}
 					class StartMk11Task implements Runnable {
 		public void run() {
-			try {
-				startActivity(new Intent(Main1.this, Class.forName("com.quavono.myapp.Mk11")));
-			} catch (ClassNotFoundException err2) {
-				throw new NoClassDefFoundError(err2.getMessage());
-			}
+			startActivity(new Intent(Main1.this, Mk11.class));
 		}
 	}
 					class StartMk12Task implements Runnable {
 		public void run() {
-			try {
-				startActivity(new Intent(Main1.this, Class.forName("com.quavono.myapp.Mk12")));
-			} catch (ClassNotFoundException err2) {
-				throw new NoClassDefFoundError(err2.getMessage());
-			}
+			startActivity(new Intent(Main1.this, Mk12.class));
 		}
 	}
 					class StartMk13Task implements Runnable {
 		public void run() {
-			try {
-				startActivity(new Intent(Main1.this, Class.forName("com.quavono.myapp.Mk13")));
-			} catch (ClassNotFoundException err2) {
-				throw new NoClassDefFoundError(err2.getMessage());
-			}
+			startActivity(new Intent(Main1.this, Mk13.class));
 		}
 	}
 					class StartMk14Task implements Runnable {
 		public void run() {
-			try {
-				startActivity(new Intent(Main1.this, Class.forName("com.quavono.myapp.Mk14")));
-			} catch (ClassNotFoundException err2) {
-				throw new NoClassDefFoundError(err2.getMessage());
-			}
+			startActivity(new Intent(Main1.this, Mk14.class));
 		}
 	}
 					class StartMk15Task implements Runnable {
 		public void run() {
-			try {
-				startActivity(new Intent(Main1.this, Class.forName("com.quavono.myapp.Mk15")));
-			} catch (ClassNotFoundException err2) {
-				throw new NoClassDefFoundError(err2.getMessage());
-			}
+			startActivity(new Intent(Main1.this, Mk15.class));
 		}
 	}
 					class StartMk16Task implements Runnable {
 		public void run() {
-			try {
-				startActivity(new Intent(Main1.this, Class.forName("com.quavono.myapp.Mk16")));
-			} catch (ClassNotFoundException err2) {
-				throw new NoClassDefFoundError(err2.getMessage());
-			}
+			startActivity(new Intent(Main1.this, Mk16.class));
 		}
 	}
 					}

@@ -64,17 +64,7 @@ class TabSelectListener implements TabLayout.OnTabSelectedListener {
 	public boolean onOptionsItemSelected(MenuItem item) {
 	  switch(item.getItemId()){
 case android.R.id.home:
-Class myclass;
-try
-{
-// Looked up by name, so a missing MainActivity fails only at runtime, rethrown unchecked as
-// NoClassDefFoundError.
-myclass =Class.forName("com.quavono.myapp.MainActivity");
-}catch(ClassNotFoundException p)
-{
-throw new NoClassDefFoundError(p.getMessage());
-}
-Intent myintent =new Intent (Ms6.this,myclass);
+Intent myintent =new Intent (Ms6.this,MainActivity.class);
 startActivity(myintent);
 // true marks the home press as handled.
 return true;

@@ -205,14 +205,8 @@ public class ResultActivity extends AppCompatActivity {
         switch(item.getItemId()) {
 
             case android.R.id.home:
-                Intent intent;
-                try {
-                    // A failed lookup is rethrown unchecked. This activity is not finished, so
-                    // Back from MainActivity returns here.
-                    intent = new Intent(this, Class.forName("com.quavono.myapp.MainActivity"));
-                } catch(ClassNotFoundException localClassNotFoundException) {
-                    throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
-                }
+                // This activity is not finished, so Back from MainActivity returns here.
+                Intent intent = new Intent(this, MainActivity.class);
 
                 startActivity(intent);
                 return true;

@@ -50,17 +50,9 @@ public class Yay1 extends AppCompatActivity{
     public boolean onOptionsItemSelected(MenuItem item) {
         Intent i;
         switch (item.getItemId()) {
-            // The Up arrow opens MainActivity. A missing class surfaces as NoClassDefFoundError
-            // rather than a checked exception.
+            // The Up arrow opens MainActivity.
             case android.R.id.home:
-                Class myclass;
-                try {
-                    myclass=Class.forName("com.quavono.myapp.MainActivity");
-                }catch (ClassNotFoundException e){
-                    String msg=e.getMessage();
-                    throw new NoClassDefFoundError(msg);
-                }
-                i=new Intent(Yay1.this,myclass);
+                i=new Intent(Yay1.this,MainActivity.class);
                 startActivity(i);
                 return true;
         }

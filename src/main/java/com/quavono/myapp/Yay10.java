@@ -81,17 +81,9 @@ public class Yay10 extends AppCompatActivity{
 	public boolean onOptionsItemSelected(MenuItem item) {
 		Intent i;
 		switch (item.getItemId()) {
-			// The Up arrow opens MainActivity. A missing class surfaces as NoClassDefFoundError
-			// rather than a checked exception.
+			// The Up arrow opens MainActivity.
 			case android.R.id.home:
-				Class myClass;
-				try {
-					myClass = Class.forName("com.quavono.myapp.MainActivity");
-				} catch (ClassNotFoundException e) {
-					String msg = e.getMessage();
-					throw new NoClassDefFoundError(msg);
-				}
-				i = new Intent(Yay10.this, myClass);
+				i = new Intent(Yay10.this, MainActivity.class);
 				startActivity(i);
 				return true;
 		}

@@ -47,16 +47,7 @@ public class Yay2 extends AppCompatActivity {
 		boolean z;
 		switch (item.getItemId()){
 			case android.R.id.home:
-				Class<?> class2;
-				try{
-					// A missing class is rethrown as an Error, so the Up tap crashes instead of
-					// falling through to super.
-					class2=Class.forName("com.quavono.myapp.MainActivity");
-				} catch (ClassNotFoundException ne){
-					String message = ne.getMessage();
-					throw new NoClassDefFoundError(message);
-				}
-				startActivity(new Intent(this,class2));
+				startActivity(new Intent(this,MainActivity.class));
 				z = true;
 				break;
 			default:

@@ -66,16 +66,7 @@ public class Yay5 extends AppCompatActivity {
 		boolean z;
 		switch (item.getItemId()){
 			case android.R.id.home:
-				Class<?> class2;
-				try{
-					// A missing class becomes an Error, so the home tap crashes rather than being
-					// passed to super.
-					class2=Class.forName("com.quavono.myapp.MainActivity");
-				} catch (ClassNotFoundException ne){
-					String message = ne.getMessage();
-					throw new NoClassDefFoundError(message);
-				}
-				startActivity(new Intent(this,class2));
+				startActivity(new Intent(this,MainActivity.class));
 				z = true;
 				break;
 			default:

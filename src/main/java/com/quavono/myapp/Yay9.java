@@ -71,16 +71,7 @@ public class Yay9 extends AppCompatActivity {
 		boolean z;
 		switch (item.getItemId()){
 			case android.R.id.home:
-				Class<?> class2;
-				try{
-					// A missing class becomes an Error, so the Up tap crashes rather than reaching
-					// super.
-					class2=Class.forName("com.quavono.myapp.MainActivity");
-				} catch (ClassNotFoundException ne){
-					String message = ne.getMessage();
-					throw new NoClassDefFoundError(message);
-				}
-				startActivity(new Intent(this,class2));
+				startActivity(new Intent(this,MainActivity.class));
 				z = true;
 				break;
 			default:
