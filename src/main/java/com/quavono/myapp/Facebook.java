@@ -3,6 +3,7 @@ package com.quavono.myapp;
 import adrt.ADRTLogCatReader;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
@@ -35,8 +36,8 @@ public class Facebook extends AppCompatActivity
 		web.setWebViewClient(new WebViewClientDemo());
 		web.getSettings().setJavaScriptEnabled(true);
 		web.loadUrl("https://www.facebook.com/example-page-1000000000000000/");
-		// Zero is fully transparent, so the layout behind shows until the page paints.
-		web.setBackgroundColor(0);
+		// Transparent, so the layout behind shows until the page paints.
+		web.setBackgroundColor(Color.TRANSPARENT);
 	}
 
 	@Override

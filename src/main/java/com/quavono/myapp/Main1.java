@@ -144,7 +144,7 @@ public class Main1 extends AppCompatActivity {
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// Only this pair is acted on: finishing and restarting with the same intent reruns
 		// onCreate, which rereads the stored theme. Every other result goes to the superclass.
-		if (requestCode == SETTINGS_ACTION && resultCode == 1) {
+		if (requestCode == SETTINGS_ACTION && resultCode == ThemePrefrenceActivity.RESULT_CODE_THEME_UPDATED) {
 			finish();
 			startActivity(getIntent());
 		} else {

@@ -160,7 +160,7 @@ public class Main2 extends AppCompatActivity {
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// This fires only when both the request code and the result code are 1. Finishing and
 		// restarting with the same intent runs onCreate again, which re-reads the saved theme.
-		if (requestCode == SETTINGS_ACTION && resultCode == 1) {
+		if (requestCode == SETTINGS_ACTION && resultCode == ThemePrefrenceActivity.RESULT_CODE_THEME_UPDATED) {
 			finish();
 			startActivity(getIntent()); 
 		} else {

@@ -162,7 +162,7 @@ public class Main3 extends AppCompatActivity {
 	public void onActivityResult(int requestCode, int resultCode, Intent intent) {
 		 // Both codes must equal 1, since SETTINGS_ACTION is 1. Relaunching with the same intent
 		 // reruns onCreate, which rereads the preference and applies the new theme.
-		 if (requestCode == SETTINGS_ACTION && resultCode == 1) {
+		 if (requestCode == SETTINGS_ACTION && resultCode == ThemePrefrenceActivity.RESULT_CODE_THEME_UPDATED) {
             // Restart the app contents to reset theme
 	     	finish();
             startActivity(getIntent());

@@ -172,7 +172,7 @@ public class Main4 extends AppCompatActivity {
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		 // restart the current activity when the settings request returns result 1
-	     if (requestCode == SETTINGS_ACTION && resultCode == 1) {
+	     if (requestCode == SETTINGS_ACTION && resultCode == ThemePrefrenceActivity.RESULT_CODE_THEME_UPDATED) {
 	        	// Result code 1 is the value of RESULT_FIRST_USER, not RESULT_OK (-1). finish()
 	        	// followed by startActivity(getIntent()) rebuilds the screen with the same intent,
 	        	// so onCreate reads the theme preference again.

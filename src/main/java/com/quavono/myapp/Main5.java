@@ -46,7 +46,7 @@ public class Main5 extends AppCompatActivity{
         tlayout.addTab(tlayout.newTab().setText("၇"));
         tlayout.addTab(tlayout.newTab().setText("၈"));
         // GRAVITY_FILL spreads the tabs across the full width instead of centering them.
-        tlayout.setTabGravity(tlayout.GRAVITY_FILL);
+        tlayout.setTabGravity(TabLayout.GRAVITY_FILL);
          
         
         final ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);

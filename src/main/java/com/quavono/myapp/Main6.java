@@ -43,7 +43,7 @@ public class Main6 extends AppCompatActivity{
         tlayout.addTab(tlayout.newTab().setText("၄"));
         tlayout.addTab(tlayout.newTab().setText("၅"));
         // GRAVITY_FILL spreads the tabs across the full width instead of centering them.
-        tlayout.setTabGravity(tlayout.GRAVITY_FILL);
+        tlayout.setTabGravity(TabLayout.GRAVITY_FILL);
          
         
         final ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);

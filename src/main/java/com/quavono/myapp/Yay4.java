@@ -56,7 +56,7 @@ public class Yay4 extends AppCompatActivity {
 		tab2.addTab(tab2.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
 		tab2.addTab(tab2.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
 		tab2.addTab(tab2.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
-		tab2.setTabGravity(0);
+		tab2.setTabGravity(TabLayout.GRAVITY_FILL);
 		ViewPager pager = (ViewPager) findViewById(R.id.view_pager);
 		pager.setAdapter(new Tabs2(getSupportFragmentManager(), tab2.getTabCount()));
 		// This pairs with the tab listener below: swipes update the selected tab, and tab taps

@@ -52,7 +52,7 @@ public class Yay5 extends AppCompatActivity {
 		tab3.addTab(tab3.newTab().setText("\u1001\u1000\u1039\u1006\u1005\u1039\u1021\u1016\u103c\u1004\u1039\u1037"));
 		tab3.addTab(tab3.newTab().setText("\u1021\u101c\u1000\u1064\u102c"));
 		tab3.addTab(tab3.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
-		tab3.setTabGravity(0);
+		tab3.setTabGravity(TabLayout.GRAVITY_FILL);
 		ViewPager pager = (ViewPager) findViewById(R.id.view_pager);
 		pager.setAdapter(new Tabs3(getSupportFragmentManager(), tab3.getTabCount()));
 		// This pairs with the tab listener below to keep both in step: swiping moves the tab, and

@@ -52,7 +52,7 @@ public class Yay6 extends AppCompatActivity {
 		tab4.addTab(tab4.newTab().setText("\u1001\u1000\u1039\u1006\u1005\u1039\u1021\u1016\u103c\u1004\u1039\u1037"));
 		tab4.addTab(tab4.newTab().setText("\u1021\u101c\u1000\u1064\u102c"));
 		tab4.addTab(tab4.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
-		tab4.setTabGravity(0);
+		tab4.setTabGravity(TabLayout.GRAVITY_FILL);
 		ViewPager pager = (ViewPager) findViewById(R.id.view_pager);
 		pager.setAdapter(new Tabs4(getSupportFragmentManager(), tab4.getTabCount()));
 		// This pairs with the tab listener below: swiping updates the tab, and tapping a tab

@@ -54,7 +54,7 @@ public class Yay7 extends AppCompatActivity {
 		// different pages.
 		tab5.addTab(tab5.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
 		tab5.addTab(tab5.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
-		tab5.setTabGravity(0);
+		tab5.setTabGravity(TabLayout.GRAVITY_FILL);
 		ViewPager pager = (ViewPager) findViewById(R.id.view_pager);
 		pager.setAdapter(new Tabs5(getSupportFragmentManager(), tab5.getTabCount()));
 		// This pairs with the tab listener below for two-way sync between swipes and tab taps.

@@ -53,7 +53,7 @@ public class Yay8 extends AppCompatActivity {
 		// Two tabs repeat one label. Pages follow position, so each still opens a different page.
 		tab6.addTab(tab6.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
 		tab6.addTab(tab6.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
-		tab6.setTabGravity(0);
+		tab6.setTabGravity(TabLayout.GRAVITY_FILL);
 		ViewPager pager = (ViewPager) findViewById(R.id.view_pager);
 		pager.setAdapter(new Tabs6(getSupportFragmentManager(), tab6.getTabCount()));
 		// This pairs with the tab listener below, so swipes and tab taps stay in step.

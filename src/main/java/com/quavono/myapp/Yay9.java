@@ -57,7 +57,7 @@ public class Yay9 extends AppCompatActivity {
 		tab7.addTab(tab7.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
 		tab7.addTab(tab7.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
 		tab7.addTab(tab7.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
-		tab7.setTabGravity(0);
+		tab7.setTabGravity(TabLayout.GRAVITY_FILL);
 		ViewPager pager = (ViewPager) findViewById(R.id.view_pager);
 		pager.setAdapter(new Tabs7(getSupportFragmentManager(), tab7.getTabCount()));
 		// This pairs with the tab listener below to sync both ways: swiping moves the tab
