@@ -53,8 +53,7 @@ public class DBManager {
         contentValues.put("description", description);
         // Returns the number of rows changed, 0 when no row has that id. A long id of 7 gives the
         // clause _id = 7.
-        int i = database.update("Note", contentValues, "_id" + " = " + _id, null);
-        return i;
+        return database.update("Note", contentValues, "_id" + " = " + _id, null);
     }
 
     public void delete(long _id) {

@@ -10,7 +10,6 @@ import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
 import com.github.barteksc.pdfviewer.util.FitPolicy;
 
 /**
@@ -40,7 +39,7 @@ public class Pdfview extends AppCompatActivity {
 		pdfview.fromAsset(filename).enableSwipe(true)
 		.swipeHorizontal(false).enableDoubletap(true).defaultPage(0)
 		.enableAnnotationRendering(false).password(null)
-		.scrollHandle((ScrollHandle) null).enableAntialiasing(true)
+		.scrollHandle(null).enableAntialiasing(true)
 		.spacing(2).pageFitPolicy(FitPolicy.WIDTH)
 		.load();
 	}

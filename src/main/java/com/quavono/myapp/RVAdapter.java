@@ -23,7 +23,7 @@ public class RVAdapter extends RecyclerView.Adapter<RVAdapter.MyViewHolder> {
 	@Override
 	public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view, parent, false);
-		MyViewHolder holder= new MyViewHolder(view);;
+		MyViewHolder holder= new MyViewHolder(view);
 		// Each row is at least a third of the list height, so 900 px gives 300 px. An unmeasured
 		// parent gives 0, which sets no minimum.
 		view.setMinimumHeight(parent.getMeasuredHeight()/3);

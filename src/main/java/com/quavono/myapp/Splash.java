@@ -7,13 +7,13 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
 public class Splash extends AppCompatActivity {
-	private Splash.SplashTimerThread timerThread;
+	private SplashTimerThread timerThread;
 	@Override
 	protected void onCreate(Bundle bundle) { 
 		ADRTLogCatReader.onContext(this,"com.aide.ui");
 		super.onCreate(bundle);
 		setContentView(R.layout.splash);
-		timerThread = new Splash.SplashTimerThread();
+		timerThread = new SplashTimerThread();
 		timerThread.start();
 	}
 

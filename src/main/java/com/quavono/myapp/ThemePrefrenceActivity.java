@@ -16,7 +16,6 @@ public class ThemePrefrenceActivity extends android.preference.PreferenceActivit
      * theme was updated.
      */
     private class RefershActivityOnPreferenceChangeListener implements Preference.OnPreferenceChangeListener{
-        private final ThemePrefrenceActivity activity=ThemePrefrenceActivity.this;
         private final int resultCode;
 
         public RefershActivityOnPreferenceChangeListener(int resultCode)
@@ -26,7 +25,7 @@ public class ThemePrefrenceActivity extends android.preference.PreferenceActivit
         @Override
         public boolean onPreferenceChange(Preference pref,Object newValue)
         {
-            activity.setResult(resultCode);
+            setResult(resultCode);
             // Returning true lets the new value be stored. False would reject the change.
             return true;
         }

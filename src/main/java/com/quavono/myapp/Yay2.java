@@ -32,9 +32,8 @@ public class Yay2 extends AppCompatActivity {
 		// This must run before getSupportActionBar, which can otherwise return null and break the
 		// two calls below.
 		setSupportActionBar(toolbar);
-		ActionBar supportActionBar;
-		ActionBar bar = supportActionBar = getSupportActionBar();
-		supportActionBar.setHomeAsUpIndicator(R.drawable.back);
+		ActionBar bar = getSupportActionBar();
+		bar.setHomeAsUpIndicator(R.drawable.back);
 		bar.setDisplayHomeAsUpEnabled(true);
 		webView = (WebView) findViewById(R.id.wv);
 		webView.getSettings().setJavaScriptEnabled(true);
@@ -44,17 +43,17 @@ public class Yay2 extends AppCompatActivity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean z;
+		boolean handled;
 		switch (item.getItemId()){
 			case android.R.id.home:
 				startActivity(new Intent(this,MainActivity.class));
-				z = true;
+				handled = true;
 				break;
 			default:
-				z = super.onOptionsItemSelected(item);
+				handled = super.onOptionsItemSelected(item);
 				break;
 		}
-		return z;
+		return handled;
 	}
 
 }

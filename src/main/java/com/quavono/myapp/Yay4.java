@@ -41,9 +41,8 @@ public class Yay4 extends AppCompatActivity {
 		toolbar = (Toolbar) findViewById(R.id.tool_bar);
 		// This must run before getSupportActionBar, which can otherwise return null.
 		setSupportActionBar(toolbar);
-		ActionBar supportActionBar;
-		ActionBar bar = supportActionBar = getSupportActionBar();
-		supportActionBar.setHomeAsUpIndicator(R.drawable.back);
+		ActionBar bar = getSupportActionBar();
+		bar.setHomeAsUpIndicator(R.drawable.back);
 		bar.setDisplayHomeAsUpEnabled(true);
 
 		TabLayout tab2 = (TabLayout) findViewById(R.id.tab_layout);
@@ -67,16 +66,16 @@ public class Yay4 extends AppCompatActivity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean z;
+		boolean handled;
 		switch (item.getItemId()){
 			case android.R.id.home:
 				startActivity(new Intent(this,MainActivity.class));
-				z = true;
+				handled = true;
 				break;
 			default:
-				z = super.onOptionsItemSelected(item);
+				handled = super.onOptionsItemSelected(item);
 				break;
 		}
-		return z;
+		return handled;
 	}
 }

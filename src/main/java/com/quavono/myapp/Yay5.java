@@ -41,9 +41,8 @@ public class Yay5 extends AppCompatActivity {
 		toolbar = (Toolbar) findViewById(R.id.tool_bar);
 		// This has to come before getSupportActionBar, which can otherwise return null.
 		setSupportActionBar(toolbar);
-		ActionBar supportActionBar;
-		ActionBar bar = supportActionBar = getSupportActionBar();
-		supportActionBar.setHomeAsUpIndicator(R.drawable.back);
+		ActionBar bar = getSupportActionBar();
+		bar.setHomeAsUpIndicator(R.drawable.back);
 		bar.setDisplayHomeAsUpEnabled(true);
 
 		TabLayout tab3 = (TabLayout) findViewById(R.id.tab_layout);
@@ -63,16 +62,16 @@ public class Yay5 extends AppCompatActivity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean z;
+		boolean handled;
 		switch (item.getItemId()){
 			case android.R.id.home:
 				startActivity(new Intent(this,MainActivity.class));
-				z = true;
+				handled = true;
 				break;
 			default:
-				z = super.onOptionsItemSelected(item);
+				handled = super.onOptionsItemSelected(item);
 				break;
 		}
-		return z;
+		return handled;
 	}
 }
