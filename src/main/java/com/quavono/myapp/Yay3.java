@@ -45,24 +45,24 @@ public class Yay3 extends AppCompatActivity {
 		bar.setHomeAsUpIndicator(R.drawable.back);
 		bar.setDisplayHomeAsUpEnabled(true);
 
-		TabLayout tab1 = (TabLayout) findViewById(R.id.tab_layout);
+		TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
 		// All tabs must be added before the adapter below reads getTabCount(). That count is 6
 		// here, so the adapter gets 6 pages.
-		tab1.addTab(tab1.newTab().setText("\u1001\u1000\u1039\u1006\u1005\u1039\u1021\u1016\u103c\u1004\u1039\u1037"));
-		tab1.addTab(tab1.newTab().setText("\u1021\u101c\u1000\u1064\u102c"));
+		tabLayout.addTab(tabLayout.newTab().setText("\u1001\u1000\u1039\u1006\u1005\u1039\u1021\u1016\u103c\u1004\u1039\u1037"));
+		tabLayout.addTab(tabLayout.newTab().setText("\u1021\u101c\u1000\u1064\u102c"));
 		// The last four tabs share one label. Pages are picked by position, so each still opens
 		// its own page.
-		tab1.addTab(tab1.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
-		tab1.addTab(tab1.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
-		tab1.addTab(tab1.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
-		tab1.addTab(tab1.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
-		tab1.setTabGravity(TabLayout.GRAVITY_FILL);
+		tabLayout.addTab(tabLayout.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
+		tabLayout.addTab(tabLayout.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
+		tabLayout.addTab(tabLayout.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
+		tabLayout.addTab(tabLayout.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
+		tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 		ViewPager pager = (ViewPager) findViewById(R.id.view_pager);
-		pager.setAdapter(new Tabs1(getSupportFragmentManager(), tab1.getTabCount()));
+		pager.setAdapter(new Tabs1(getSupportFragmentManager(), tabLayout.getTabCount()));
 		// This pairs with the tab listener below to sync both ways: swiping moves the tab
 		// indicator, and tapping a tab moves the pager.
-		pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tab1));
-		tab1.setOnTabSelectedListener(new TabSelectListener(pager));
+		pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+		tabLayout.setOnTabSelectedListener(new TabSelectListener(pager));
 	}
 
 	@Override

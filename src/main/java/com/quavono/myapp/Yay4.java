@@ -45,23 +45,23 @@ public class Yay4 extends AppCompatActivity {
 		bar.setHomeAsUpIndicator(R.drawable.back);
 		bar.setDisplayHomeAsUpEnabled(true);
 
-		TabLayout tab2 = (TabLayout) findViewById(R.id.tab_layout);
+		TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
 		// Every tab must be added before Tabs2 is built from getTabCount(). That count is 6 here.
-		tab2.addTab(tab2.newTab().setText("\u1001\u1000\u1039\u1006\u1005\u1039\u1021\u1016\u103c\u1004\u1039\u1037"));
-		tab2.addTab(tab2.newTab().setText("\u1021\u101c\u1000\u1064\u102c"));
+		tabLayout.addTab(tabLayout.newTab().setText("\u1001\u1000\u1039\u1006\u1005\u1039\u1021\u1016\u103c\u1004\u1039\u1037"));
+		tabLayout.addTab(tabLayout.newTab().setText("\u1021\u101c\u1000\u1064\u102c"));
 		// Four tabs repeat one label. Selection goes by position, so each still maps to a distinct
 		// page.
-		tab2.addTab(tab2.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
-		tab2.addTab(tab2.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
-		tab2.addTab(tab2.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
-		tab2.addTab(tab2.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
-		tab2.setTabGravity(TabLayout.GRAVITY_FILL);
+		tabLayout.addTab(tabLayout.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
+		tabLayout.addTab(tabLayout.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
+		tabLayout.addTab(tabLayout.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
+		tabLayout.addTab(tabLayout.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
+		tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 		ViewPager pager = (ViewPager) findViewById(R.id.view_pager);
-		pager.setAdapter(new Tabs2(getSupportFragmentManager(), tab2.getTabCount()));
+		pager.setAdapter(new Tabs2(getSupportFragmentManager(), tabLayout.getTabCount()));
 		// This pairs with the tab listener below: swipes update the selected tab, and tab taps
 		// update the pager.
-		pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tab2));
-		tab2.setOnTabSelectedListener(new TabSelectListener(pager));
+		pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+		tabLayout.setOnTabSelectedListener(new TabSelectListener(pager));
 	}
 
 	@Override

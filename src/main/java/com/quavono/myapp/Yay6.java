@@ -45,19 +45,19 @@ public class Yay6 extends AppCompatActivity {
 		bar.setHomeAsUpIndicator(R.drawable.back);
 		bar.setDisplayHomeAsUpEnabled(true);
 
-		TabLayout tab4 = (TabLayout) findViewById(R.id.tab_layout);
+		TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
 		// The tabs must be added before Tabs4 is given getTabCount(). That count is 3 here, so
 		// there are 3 pages.
-		tab4.addTab(tab4.newTab().setText("\u1001\u1000\u1039\u1006\u1005\u1039\u1021\u1016\u103c\u1004\u1039\u1037"));
-		tab4.addTab(tab4.newTab().setText("\u1021\u101c\u1000\u1064\u102c"));
-		tab4.addTab(tab4.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
-		tab4.setTabGravity(TabLayout.GRAVITY_FILL);
+		tabLayout.addTab(tabLayout.newTab().setText("\u1001\u1000\u1039\u1006\u1005\u1039\u1021\u1016\u103c\u1004\u1039\u1037"));
+		tabLayout.addTab(tabLayout.newTab().setText("\u1021\u101c\u1000\u1064\u102c"));
+		tabLayout.addTab(tabLayout.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
+		tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 		ViewPager pager = (ViewPager) findViewById(R.id.view_pager);
-		pager.setAdapter(new Tabs4(getSupportFragmentManager(), tab4.getTabCount()));
+		pager.setAdapter(new Tabs4(getSupportFragmentManager(), tabLayout.getTabCount()));
 		// This pairs with the tab listener below: swiping updates the tab, and tapping a tab
 		// updates the pager.
-		pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tab4));
-		tab4.setOnTabSelectedListener(new TabSelectListener(pager));
+		pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+		tabLayout.setOnTabSelectedListener(new TabSelectListener(pager));
 	}
 
 	@Override

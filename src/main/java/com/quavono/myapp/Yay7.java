@@ -45,20 +45,20 @@ public class Yay7 extends AppCompatActivity {
 		bar.setHomeAsUpIndicator(R.drawable.back);
 		bar.setDisplayHomeAsUpEnabled(true);
 
-		TabLayout tab5 = (TabLayout) findViewById(R.id.tab_layout);
+		TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
 		// All tabs must be added before Tabs5 reads getTabCount(). That count is 4 here.
-		tab5.addTab(tab5.newTab().setText("\u1001\u1000\u1039\u1006\u1005\u1039\u1021\u1016\u103c\u1004\u1039\u1037"));
-		tab5.addTab(tab5.newTab().setText("\u1021\u101c\u1000\u1064\u102c"));
+		tabLayout.addTab(tabLayout.newTab().setText("\u1001\u1000\u1039\u1006\u1005\u1039\u1021\u1016\u103c\u1004\u1039\u1037"));
+		tabLayout.addTab(tabLayout.newTab().setText("\u1021\u101c\u1000\u1064\u102c"));
 		// Two tabs share one label. Position, not text, picks the page, so they still open
 		// different pages.
-		tab5.addTab(tab5.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
-		tab5.addTab(tab5.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
-		tab5.setTabGravity(TabLayout.GRAVITY_FILL);
+		tabLayout.addTab(tabLayout.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
+		tabLayout.addTab(tabLayout.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
+		tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 		ViewPager pager = (ViewPager) findViewById(R.id.view_pager);
-		pager.setAdapter(new Tabs5(getSupportFragmentManager(), tab5.getTabCount()));
+		pager.setAdapter(new Tabs5(getSupportFragmentManager(), tabLayout.getTabCount()));
 		// This pairs with the tab listener below for two-way sync between swipes and tab taps.
-		pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tab5));
-		tab5.setOnTabSelectedListener(new TabSelectListener(pager));
+		pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+		tabLayout.setOnTabSelectedListener(new TabSelectListener(pager));
 	}
 
 	@Override

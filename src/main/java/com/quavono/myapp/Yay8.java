@@ -45,19 +45,19 @@ public class Yay8 extends AppCompatActivity {
 		bar.setHomeAsUpIndicator(R.drawable.back);
 		bar.setDisplayHomeAsUpEnabled(true);
 
-		TabLayout tab6 = (TabLayout) findViewById(R.id.tab_layout);
+		TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
 		// All tabs must be added before Tabs6 reads getTabCount(). That count is 4 here.
-		tab6.addTab(tab6.newTab().setText("\u1001\u1000\u1039\u1006\u1005\u1039\u1021\u1016\u103c\u1004\u1039\u1037"));
-		tab6.addTab(tab6.newTab().setText("\u1021\u101c\u1000\u1064\u102c"));
+		tabLayout.addTab(tabLayout.newTab().setText("\u1001\u1000\u1039\u1006\u1005\u1039\u1021\u1016\u103c\u1004\u1039\u1037"));
+		tabLayout.addTab(tabLayout.newTab().setText("\u1021\u101c\u1000\u1064\u102c"));
 		// Two tabs repeat one label. Pages follow position, so each still opens a different page.
-		tab6.addTab(tab6.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
-		tab6.addTab(tab6.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
-		tab6.setTabGravity(TabLayout.GRAVITY_FILL);
+		tabLayout.addTab(tabLayout.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
+		tabLayout.addTab(tabLayout.newTab().setText("\u1031\u1019\u1038\u1001\u103c\u1014\u1039\u1038\u101b\u103d\u100a\u1039"));
+		tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 		ViewPager pager = (ViewPager) findViewById(R.id.view_pager);
-		pager.setAdapter(new Tabs6(getSupportFragmentManager(), tab6.getTabCount()));
+		pager.setAdapter(new Tabs6(getSupportFragmentManager(), tabLayout.getTabCount()));
 		// This pairs with the tab listener below, so swipes and tab taps stay in step.
-		pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tab6));
-		tab6.setOnTabSelectedListener(new TabSelectListener(pager));
+		pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+		tabLayout.setOnTabSelectedListener(new TabSelectListener(pager));
 	}
 
 	@Override
