@@ -185,159 +185,140 @@ public class Main4 extends AppCompatActivity {
 	}
 	//opens the selected PDF file of the exercise
 	class OpenPdf1Task implements Runnable {
-        /**
-         * Holds the outer activity until run() executes. The viewer still opens after the 1 s
-         * delay even if the user has left this screen meanwhile.
-         */
-        private final Main4 activity = Main4.this;
         @Override
         public void run() {
-          Intent intent = new Intent(activity, Pdfview.class);
+          Intent intent = new Intent(Main4.this, Pdfview.class);
           // The viewer receives a bare file name, not a path. All fifteen tasks share the
           // "filename" key and the "bN.pdf" naming.
           intent.putExtra("filename", "b1.pdf");
           
-          activity.startActivity(intent);
+          startActivity(intent);
         }
 	}
 	class OpenPdf2Task implements Runnable {
-        private final Main4 activity = Main4.this;
         @Override
         public void run() {
-          Intent intent = new Intent(activity, Pdfview.class);
+          Intent intent = new Intent(Main4.this, Pdfview.class);
           intent.putExtra("filename", "b2.pdf");
           
-          activity.startActivity(intent);
+          startActivity(intent);
         }
 	}
 	class OpenPdf3Task implements Runnable {
-        private final Main4 activity = Main4.this;
         @Override
         public void run() {
-          Intent intent = new Intent(activity, Pdfview.class);
+          Intent intent = new Intent(Main4.this, Pdfview.class);
           intent.putExtra("filename", "b3.pdf");
           
-          activity.startActivity(intent);
+          startActivity(intent);
         }
 	}
 	class OpenPdf4Task implements Runnable {
-        private final Main4 activity = Main4.this;
         @Override
         public void run() {
-          Intent intent = new Intent(activity, Pdfview.class);
+          Intent intent = new Intent(Main4.this, Pdfview.class);
           intent.putExtra("filename", "b4.pdf");
           
-          activity.startActivity(intent);
+          startActivity(intent);
         }
 	}
 	class OpenPdf5Task implements Runnable {
-        private final Main4 activity = Main4.this;
         @Override
         public void run() {
-          Intent intent = new Intent(activity, Pdfview.class);
+          Intent intent = new Intent(Main4.this, Pdfview.class);
           intent.putExtra("filename", "b5.pdf");
           
-          activity.startActivity(intent);
+          startActivity(intent);
         }
 	}
 	class OpenPdf6Task implements Runnable {
-        private final Main4 activity = Main4.this;
         @Override
         public void run() {
-          Intent intent = new Intent(activity, Pdfview.class);
+          Intent intent = new Intent(Main4.this, Pdfview.class);
           intent.putExtra("filename", "b6.pdf");
           
-          activity.startActivity(intent);
+          startActivity(intent);
         }
 	}
 	class OpenPdf7Task implements Runnable {
-        private final Main4 activity = Main4.this;
         @Override
         public void run() {
-          Intent intent = new Intent(activity, Pdfview.class);
+          Intent intent = new Intent(Main4.this, Pdfview.class);
           intent.putExtra("filename", "b7.pdf");
           
-          activity.startActivity(intent);
+          startActivity(intent);
         }
 	}
 	class OpenPdf8Task implements Runnable {
-        private final Main4 activity = Main4.this;
         @Override
         public void run() {
-          Intent intent = new Intent(activity, Pdfview.class);
+          Intent intent = new Intent(Main4.this, Pdfview.class);
           intent.putExtra("filename", "b8.pdf");
           
-          activity.startActivity(intent);
+          startActivity(intent);
         }
 	}
 	class OpenPdf9Task implements Runnable {
-        private final Main4 activity = Main4.this;
         @Override
         public void run() {
-          Intent intent = new Intent(activity, Pdfview.class);
+          Intent intent = new Intent(Main4.this, Pdfview.class);
           intent.putExtra("filename", "b9.pdf");
           
-          activity.startActivity(intent);
+          startActivity(intent);
         }
 	}
 	class OpenPdf10Task implements Runnable {
-        private final Main4 activity = Main4.this;
         @Override
         public void run() {
-          Intent intent = new Intent(activity, Pdfview.class);
+          Intent intent = new Intent(Main4.this, Pdfview.class);
           intent.putExtra("filename", "b10.pdf");
           
-          activity.startActivity(intent);
+          startActivity(intent);
         }
 	}
 	class OpenPdf11Task implements Runnable {
-        private final Main4 activity = Main4.this;
         @Override
         public void run() {
-          Intent intent = new Intent(activity, Pdfview.class);
+          Intent intent = new Intent(Main4.this, Pdfview.class);
           intent.putExtra("filename", "b11.pdf");
           
-          activity.startActivity(intent);
+          startActivity(intent);
         }
 	}
 	class OpenPdf12Task implements Runnable {
-        private final Main4 activity = Main4.this;
         @Override
         public void run() {
-          Intent intent = new Intent(activity, Pdfview.class);
+          Intent intent = new Intent(Main4.this, Pdfview.class);
           intent.putExtra("filename", "b12.pdf");
           
-          activity.startActivity(intent);
+          startActivity(intent);
         }
 	}
 	class OpenPdf13Task implements Runnable {
-        private final Main4 activity = Main4.this;
         @Override
         public void run() {
-          Intent intent = new Intent(activity, Pdfview.class);
+          Intent intent = new Intent(Main4.this, Pdfview.class);
           intent.putExtra("filename", "b13.pdf");
           
-          activity.startActivity(intent);
+          startActivity(intent);
         }
 	}
 	class OpenPdf14Task implements Runnable {
-        private final Main4 activity = Main4.this;
         @Override
         public void run() {
-          Intent intent = new Intent(activity, Pdfview.class);
+          Intent intent = new Intent(Main4.this, Pdfview.class);
           intent.putExtra("filename", "b14.pdf");
           
-          activity.startActivity(intent);
+          startActivity(intent);
         }
 	}
 	class OpenPdf15Task implements Runnable {
-        private final Main4 activity = Main4.this;
         @Override
         public void run() {
-          Intent intent = new Intent(activity, Pdfview.class);
+          Intent intent = new Intent(Main4.this, Pdfview.class);
           intent.putExtra("filename", "b15.pdf");
           
-          activity.startActivity(intent);
+          startActivity(intent);
         }
 	}
 		
