@@ -34,12 +34,11 @@ public class Yay1 extends AppCompatActivity{
     setContentView(R.layout.yay1);
     toolbar=(Toolbar) findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
-    {
-        // This is non-null only because setSupportActionBar ran just above with the layout's
-        // toolbar.
-        ActionBar ab= getSupportActionBar();
-        ab.setHomeAsUpIndicator(R.drawable.back);
-        ab.setDisplayHomeAsUpEnabled(true);}
+    // This is non-null only because setSupportActionBar ran just above with the layout's
+    // toolbar.
+    ActionBar ab= getSupportActionBar();
+    ab.setHomeAsUpIndicator(R.drawable.back);
+    ab.setDisplayHomeAsUpEnabled(true);
     webView=(WebView) findViewById(R.id.wv);
     webView.getSettings().setJavaScriptEnabled(true);
     webView.setWebViewClient(new PageFinishedClient());

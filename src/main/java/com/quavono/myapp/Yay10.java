@@ -51,11 +51,9 @@ public class Yay10 extends AppCompatActivity{
 		setContentView(R.layout.yay10);
 		toolbar=(Toolbar) findViewById(R.id.tool_bar);
 		setSupportActionBar(toolbar);
-		{
-			ActionBar bar = getSupportActionBar();
-			bar.setHomeAsUpIndicator(R.drawable.back);
-			bar.setDisplayHomeAsUpEnabled(true);
-		}
+		ActionBar bar = getSupportActionBar();
+		bar.setHomeAsUpIndicator(R.drawable.back);
+		bar.setDisplayHomeAsUpEnabled(true);
 		TabLayout tabLayout=(TabLayout)findViewById(R.id.tab_layout);
 		// Tab order must match the page order in Tabs8. The number of tabs added here becomes the
 		// pager's page count.
